@@ -1,0 +1,4 @@
+package net.minecraftforge.registries;
+
+// Stand-in for Forge.
+public interface ForgeRegistries { Object ITEMS = "item"; }
